@@ -1,0 +1,5 @@
+// Stands in for Minecraft's VillagerEntity.
+package net.minecraft;
+
+public abstract class class_1646 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's BlockPos.
+package net.minecraft;
+
+public record class_2338(int x, int y, int z) {
+	public int method_10264() {
+		return y;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's SpawnReason.
+package net.minecraft;
+
+public enum class_3730 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's WorldView.
+package net.minecraft;
+
+public interface class_4538 {
+}
