@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEntityRenderer. Nothing is drawn here, and no entity has a custom name to label.
+// Stands in for Minecraft's MobEntityRenderer and the LivingEntityRenderer above it. Nothing is drawn here, and no entity has a custom name to label.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_5597<T>> extends class_897<T> {
@@ -9,7 +9,11 @@ public abstract class class_927<T extends class_1308, M extends class_5597<T>> e
 		this.model = model;
 	}
 
-	protected boolean method_4071(class_1308 entity) {
+	protected boolean method_4055(T entity) {
+		return false;
+	}
+
+	protected boolean method_4071(T entity) {
 		return false;
 	}
 }

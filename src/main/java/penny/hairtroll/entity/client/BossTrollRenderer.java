@@ -1,8 +1,5 @@
 package penny.hairtroll.entity.client;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -28,14 +25,13 @@ public class BossTrollRenderer extends class_927<BossTrollEntity, BossTrollModel
     }
 
     /**
-     * Both overrides cast the entity to class_1308, which holds because every entity this renderer
-     * draws is a BossTrollEntity.
+     * Both overrides hand the troll to the mob renderer's label rule.
      */
-    protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((class_1308)entity);
+    protected boolean method_4055(BossTrollEntity entity) {
+        return super.method_4071(entity);
     }
 
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)entity);
+    protected boolean method_3921(BossTrollEntity entity) {
+        return super.method_4071(entity);
     }
 }
