@@ -9,6 +9,8 @@ import net.minecraft.class_7923;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import penny.hairtroll.HairTroll;
+
 public class ModItems {
 
     public static final Logger LOGGER = LoggerFactory.getLogger("hairtroll-items");
@@ -20,7 +22,7 @@ public class ModItems {
     public static final class_1792 ALLAYJAR = registerItem("allayjar", new class_1792(new FabricItemSettings()));
     public static final class_1792 GINSENGROOT = registerItem("ginsengroot", new class_1792(new FabricItemSettings()));
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("hairtroll", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(HairTroll.MOD_ID, name), item);
 
     }
 
